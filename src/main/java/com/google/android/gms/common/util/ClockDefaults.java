@@ -10,7 +10,7 @@ import unnamed.Filler;
  */
 public class ClockDefaults {
 	
-	public static long currentThreadTimeMillis(Clock THIS) {
+	public static long currentThreadTimeMillis(Clock clock) {
 		// Reads CPU time spent by the calling thread, not wall-clock time, so sleeping or blocked
 		// periods are not counted.
 		long value = SystemClock.currentThreadTimeMillis();
